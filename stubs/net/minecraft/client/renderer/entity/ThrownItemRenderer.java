@@ -1,0 +1,24 @@
+// Stand-in for the game's renderer of entities drawn as their item.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+
+	@Override
+	public void draw(T entity) {
+		Objects.requireNonNull(entity.m_7846_().item());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's sound channels.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}
