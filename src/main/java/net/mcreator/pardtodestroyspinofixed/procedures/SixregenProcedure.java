@@ -13,13 +13,11 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -80,8 +78,7 @@ public class SixregenProcedure {
             }
          }
 
-         if (sourceentity instanceof LivingEntity
-            && ((LivingEntity)sourceentity).m_21023_((MobEffect)PardtodestroyspinofixedModMobEffects.ADAPTATION_1.get())) {
+         if (sourceentity instanceof LivingEntity _livingSource && _livingSource.m_21023_(PardtodestroyspinofixedModMobEffects.ADAPTATION_1.get())) {
             // Two waves of the S2 and S3 procedures. The 6.0 wave runs at tick 5. The inner task
             // is queued first, but it runs at tick 10 with 10.0.
             PardtodestroyspinofixedMod.queueServerWork(5, () -> {
@@ -103,23 +100,23 @@ public class SixregenProcedure {
                PardtodestroyspinofixedMod.queueServerWork(200, () -> {
                   PardtodestroyspinofixedMod.queueServerWork(200, () -> {
                      PardtodestroyspinofixedMod.queueServerWork(200, () -> {
-                        if (entity instanceof LivingEntity && ((LivingEntity)entity).m_21204_().m_22171_(Attributes.f_22284_)) {
-                           ((LivingEntity)entity).m_21051_(Attributes.f_22284_).m_22100_(15.0);
+                        if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22284_)) {
+                           _livingEntity.m_21051_(Attributes.f_22284_).m_22100_(15.0);
                         }
                      });
 
-                     if (entity instanceof LivingEntity && ((LivingEntity)entity).m_21204_().m_22171_(Attributes.f_22284_)) {
-                        ((LivingEntity)entity).m_21051_(Attributes.f_22284_).m_22100_(50.0);
+                     if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22284_)) {
+                        _livingEntity.m_21051_(Attributes.f_22284_).m_22100_(50.0);
                      }
                   });
 
-                  if (entity instanceof LivingEntity && ((LivingEntity)entity).m_21204_().m_22171_(Attributes.f_22284_)) {
-                     ((LivingEntity)entity).m_21051_(Attributes.f_22284_).m_22100_(150.0);
+                  if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22284_)) {
+                     _livingEntity.m_21051_(Attributes.f_22284_).m_22100_(150.0);
                   }
                });
 
-               if (entity instanceof LivingEntity && ((LivingEntity)entity).m_21204_().m_22171_(Attributes.f_22284_)) {
-                  ((LivingEntity)entity).m_21051_(Attributes.f_22284_).m_22100_(350.0);
+               if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22284_)) {
+                  _livingEntity.m_21051_(Attributes.f_22284_).m_22100_(350.0);
                }
             });
             // One branch plays the sound per side of the level check: volume 6, pitch 1.2.
@@ -128,7 +125,7 @@ public class SixregenProcedure {
                   _level.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.break")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.break")),
                      SoundSource.NEUTRAL,
                      6.0F,
                      1.2F
@@ -138,7 +135,7 @@ public class SixregenProcedure {
                      x,
                      y,
                      z,
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.break")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wart_block.break")),
                      SoundSource.NEUTRAL,
                      6.0F,
                      1.2F,
@@ -190,29 +187,29 @@ public class SixregenProcedure {
             // amplifier 2.
             if (Mth.m_216271_(RandomSource.m_216327_(), 1, 40) == 2) {
                if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
-                  _livingEntity.m_7292_(new MobEffectInstance((MobEffect)PardtodestroyspinofixedModMobEffects.ADAPTATION_2.get(), 800, 2));
+                  _livingEntity.m_7292_(new MobEffectInstance(PardtodestroyspinofixedModMobEffects.ADAPTATION_2.get(), 800, 2));
                }
 
                if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
-                  _livingEntity.m_7292_(new MobEffectInstance((MobEffect)PardtodestroyspinofixedModMobEffects.ADAPTATION_1.get(), 800, 2));
-               }
-            }
-
-            if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 2) {
-               if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
-                  _livingEntity.m_7292_(new MobEffectInstance((MobEffect)PardtodestroyspinofixedModMobEffects.ADAPTATION_3.get(), 800, 2));
+                  _livingEntity.m_7292_(new MobEffectInstance(PardtodestroyspinofixedModMobEffects.ADAPTATION_1.get(), 800, 2));
                }
             }
 
             if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 2) {
                if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
-                  _livingEntity.m_7292_(new MobEffectInstance((MobEffect)PardtodestroyspinofixedModMobEffects.ADAPTATION_2.get(), 800, 2));
+                  _livingEntity.m_7292_(new MobEffectInstance(PardtodestroyspinofixedModMobEffects.ADAPTATION_3.get(), 800, 2));
                }
             }
 
             if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 2) {
                if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
-                  _livingEntity.m_7292_(new MobEffectInstance((MobEffect)PardtodestroyspinofixedModMobEffects.ADAPTATION_1.get(), 800, 2));
+                  _livingEntity.m_7292_(new MobEffectInstance(PardtodestroyspinofixedModMobEffects.ADAPTATION_2.get(), 800, 2));
+               }
+            }
+
+            if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 2) {
+               if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+                  _livingEntity.m_7292_(new MobEffectInstance(PardtodestroyspinofixedModMobEffects.ADAPTATION_1.get(), 800, 2));
                }
             }
 
@@ -261,7 +258,7 @@ public class SixregenProcedure {
                      _level.m_5594_(
                         null,
                         BlockPos.m_274561_(x, y, z),
-                        (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")),
                         SoundSource.NEUTRAL,
                         15.0F,
                         0.8F
@@ -271,7 +268,7 @@ public class SixregenProcedure {
                         x,
                         y,
                         z,
-                        (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")),
                         SoundSource.NEUTRAL,
                         15.0F,
                         0.8F,
@@ -298,8 +295,8 @@ public class SixregenProcedure {
                }
 
                PardtodestroyspinofixedMod.queueServerWork(200, () -> {
-                  if (entity instanceof LivingEntity && ((LivingEntity)entity).m_21204_().m_22171_(Attributes.f_22276_)) {
-                     ((LivingEntity)entity).m_21051_(Attributes.f_22276_).m_22100_(65.0);
+                  if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_)) {
+                     _livingEntity.m_21051_(Attributes.f_22276_).m_22100_(65.0);
                   }
                });
             }
