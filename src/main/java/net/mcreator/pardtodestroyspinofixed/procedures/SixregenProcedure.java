@@ -302,25 +302,24 @@ public class SixregenProcedure {
             }
          }
 
-         // An ellipsoid, 4 blocks across horizontally and 5 vertically, around the hurt position
+         // An ellipsoid, of radius 4 horizontally and 5 vertically, around the hurt position
          // is set to the plain default state with flag 3.
          if (sourceentity instanceof AggressiveFormEntity) {
             int horizontalRadiusSphere = 4;
             int verticalRadiusSphere = 5;
-            int yIterationsSphere = verticalRadiusSphere;
 
             // Clear an ellipsoid of blocks around the hurt entity
-            for (int i = -yIterationsSphere; i <= yIterationsSphere; i++) {
+            for (int yi = -verticalRadiusSphere; yi <= verticalRadiusSphere; yi++) {
                for (int xi = -horizontalRadiusSphere; xi <= horizontalRadiusSphere; xi++) {
                   for (int zi = -horizontalRadiusSphere; zi <= horizontalRadiusSphere; zi++) {
                      // Normalised distance, so a block counts when the sum is 1 or less. (4,0,0)
                      // gives 16/16 = 1 and is cleared. (3,3,0) gives 0.5625 + 0.36 = 0.9225 and is
                      // cleared. (4,1,0) gives 1.04 and stays.
                      double distanceSq = (double)(xi * xi) / (double)(horizontalRadiusSphere * horizontalRadiusSphere)
-                        + (double)(i * i) / (double)(verticalRadiusSphere * verticalRadiusSphere)
+                        + (double)(yi * yi) / (double)(verticalRadiusSphere * verticalRadiusSphere)
                         + (double)(zi * zi) / (double)(horizontalRadiusSphere * horizontalRadiusSphere);
                      if (distanceSq <= 1.0) {
-                        BlockPos blockPos = BlockPos.m_274561_(x + xi, y + i, z + zi);
+                        BlockPos blockPos = BlockPos.m_274561_(x + xi, y + yi, z + zi);
                         world.m_7731_(blockPos, Blocks.f_50016_.m_49966_(), 3);
                      }
                   }
